@@ -1,0 +1,54 @@
+package net.mcreator.mscmod.item;
+
+import net.mcreator.mscmod.ElementsMscmod;
+import net.mcreator.mscmod.creativetab.TabBroadcasts;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the disc "wheel1" in the Broadcasts tab. The id is repeated in the holder, the model,
+ * the registry name and the sound key, and all of them must stay equal.
+ */
+@ElementsMscmod.ModElement.Tag
+public class ItemWheel1 extends ElementsMscmod.ModElement {
+	/**
+	 * Forge injects the registered item into this field by the matching id. Before registration it
+	 * is null.
+	 */
+	@GameRegistry.ObjectHolder("mscmod:wheel1")
+	public static final Item block = null;
+	public ItemWheel1(ElementsMscmod instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Adding a supplier defers construction, so the sound lookup happens when the item list is
+		// built.
+		elements.items.add(() -> new ItemWheel1.MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs on the client only, so no client classes are loaded on a server. Metadata 0 is
+		// the only variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mscmod:wheel1", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("wheel1", ElementsMscmod.sounds.get(new ResourceLocation("mscmod:wheel1")));
+			func_77655_b("wheel1");
+			setRegistryName("wheel1");
+			this.func_77637_a(TabBroadcasts.tab);
+		}
+	}
+
+}
