@@ -1,0 +1,70 @@
+package net.mcreator.mscmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Iterator;
+
+import net.mcreator.mscmod.creativetab.TabBroadcasts;
+import net.mcreator.mscmod.item.ItemUVB9;
+import net.mcreator.mscmod.item.ItemWheel1;
+import net.mcreator.mscmod.item.ItemWheel2;
+import net.mcreator.mscmod.item.ItemWheel3;
+import net.mcreator.mscmod.item.ItemWheel4;
+import net.mcreator.mscmod.item.ItemWheel5;
+import net.mcreator.mscmod.item.ItemWheelmainsound;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Loads the mod once as a client start does, and checks what it registered. */
+class MscmodModTest {
+	static final String[] IDS = {"uvb9", "wheelmainsound", "wheel1", "wheel2", "wheel3", "wheel4", "wheel5"};
+	static final String[] SOUNDS = {"uvbb9", "wheel_marker", "wheel1", "wheel2", "wheel3", "wheel4", "wheel5"};
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+	}
+
+	static Item disc(int i) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mscmod", IDS[i]));
+	}
+
+	@Test
+	void discsAreRegisteredInSortidOrder() {
+		Iterator<Item> registered = ForgeRegistries.ITEMS.getValuesCollection().iterator();
+		for (int i = 0; i < IDS.length; i++)
+			assertSame(disc(i), registered.next(), IDS[i]);
+	}
+
+	@Test
+	void soundsAreRegisteredUnderTheKeysTheDiscsRead() {
+		assertEquals(SOUNDS.length, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
+		for (String key : SOUNDS)
+			assertEquals("mscmod:" + key, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mscmod", key)).getRegistryName().toString());
+	}
+
+	@Test
+	void eachDiscHasItsHolderKeyTabAndSound() {
+		Item[] holders = {ItemUVB9.block, ItemWheelmainsound.block, ItemWheel1.block, ItemWheel2.block, ItemWheel3.block, ItemWheel4.block, ItemWheel5.block};
+		for (int i = 0; i < IDS.length; i++) {
+			assertSame(disc(i), holders[i], IDS[i]);
+			assertEquals("item." + IDS[i], disc(i).func_77658_a());
+			assertSame(TabBroadcasts.tab, disc(i).func_77640_w());
+			assertEquals("tabbroadcasts", TabBroadcasts.tab.func_78013_b());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mscmod", SOUNDS[i])), ((ItemRecord) disc(i)).func_185075_h(), IDS[i]);
+		}
+	}
+
+	@Test
+	void eachDiscHasItsInventoryModel() {
+		for (int i = 0; i < IDS.length; i++)
+			assertEquals("mscmod:" + IDS[i] + "#inventory", ModelLoader.getModel(disc(i)).toString());
+	}
+}
