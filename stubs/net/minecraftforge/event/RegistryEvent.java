@@ -1,12 +1,11 @@
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in for Forge's RegistryEvent. Register reaches only the handlers of its registry's type. */
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) {
 			this.registry = registry;

@@ -11,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
@@ -47,7 +46,7 @@ public class Loader {
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Paths.get(url.toURI());
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader());
 					classes.add(type);
@@ -60,7 +59,7 @@ public class Loader {
 			activeModId = type.getAnnotation(Mod.class).modid();
 			Object mod = type.newInstance();
 			for (Method method : type.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+				if (method.isAnnotationPresent(Mod.EventHandler.class))
 					method.invoke(mod, new FMLPreInitializationEvent(table));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));

@@ -48,9 +48,7 @@ public class ElementsMscmod {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
-	/**
-	 * One part of the mod, found by its Tag and run in the order of its sortid.
-	 */
+	/** One part of the mod, found by its Tag and run in the order of its sortid. */
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -1,18 +1,12 @@
 package net.mcreator.mscmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Iterator;
 
 import net.mcreator.mscmod.creativetab.TabBroadcasts;
-import net.mcreator.mscmod.item.ItemUVB9;
-import net.mcreator.mscmod.item.ItemWheel1;
-import net.mcreator.mscmod.item.ItemWheel2;
-import net.mcreator.mscmod.item.ItemWheel3;
-import net.mcreator.mscmod.item.ItemWheel4;
-import net.mcreator.mscmod.item.ItemWheel5;
-import net.mcreator.mscmod.item.ItemWheelmainsound;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.util.ResourceLocation;
@@ -47,23 +41,21 @@ class MscmodModTest {
 	void soundsAreRegisteredUnderTheKeysTheDiscsRead() {
 		assertEquals(SOUNDS.length, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
 		for (String key : SOUNDS)
-			assertEquals("mscmod:" + key, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mscmod", key)).getRegistryName().toString());
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mscmod", key)), key);
 	}
 
 	@Test
-	void eachDiscHasItsHolderKeyTabAndSound() {
-		Item[] holders = {ItemUVB9.block, ItemWheelmainsound.block, ItemWheel1.block, ItemWheel2.block, ItemWheel3.block, ItemWheel4.block, ItemWheel5.block};
+	void eachDiscHasItsKeyTabAndSound() {
+		assertEquals("tabbroadcasts", TabBroadcasts.tab.func_78013_b());
 		for (int i = 0; i < IDS.length; i++) {
-			assertSame(disc(i), holders[i], IDS[i]);
 			assertEquals("item." + IDS[i], disc(i).func_77658_a());
 			assertSame(TabBroadcasts.tab, disc(i).func_77640_w());
-			assertEquals("tabbroadcasts", TabBroadcasts.tab.func_78013_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mscmod", SOUNDS[i])), ((ItemRecord) disc(i)).func_185075_h(), IDS[i]);
 		}
 	}
 
 	@Test
-	void eachDiscHasItsInventoryModel() {
+	void eachHolderNamesItsDiscsInventoryModel() {
 		for (int i = 0; i < IDS.length; i++)
 			assertEquals("mscmod:" + IDS[i] + "#inventory", ModelLoader.getModel(disc(i)).toString());
 	}

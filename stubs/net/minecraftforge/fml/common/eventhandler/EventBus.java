@@ -15,7 +15,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public boolean post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && takes(method.getGenericParameterTypes()[0], event))
@@ -23,7 +23,7 @@ public class EventBus {
 		return false;
 	}
 
-	private static boolean takes(Type type, Event event) {
+	private static boolean takes(Type type, Object event) {
 		if (type instanceof ParameterizedType)
 			return event instanceof RegistryEvent.Register
 					&& ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType();

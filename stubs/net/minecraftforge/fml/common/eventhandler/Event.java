@@ -1,5 +1,0 @@
-package net.minecraftforge.fml.common.eventhandler;
-
-/** Stand-in for Forge's Event. */
-public class Event {
-}
