@@ -3,7 +3,11 @@ package net.mcreator.mscmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Iterator;
 
 import net.mcreator.mscmod.creativetab.TabBroadcasts;
@@ -58,5 +62,23 @@ class MscmodModTest {
 	void eachHolderNamesItsDiscsInventoryModel() {
 		for (int i = 0; i < IDS.length; i++)
 			assertEquals("mscmod:" + IDS[i] + "#inventory", ModelLoader.getModel(disc(i)).toString());
+	}
+
+	@Test
+	void eachDiscHasItsModelTextureSoundAndNames() throws Exception {
+		String sounds = read("sounds.json"), lang = read("lang/en_us.lang");
+		for (int i = 0; i < IDS.length; i++) {
+			assertNotNull(asset("textures/" + read("models/item/" + IDS[i] + ".json").replaceAll("(?s).*\"layer0\": \"mscmod:([^\"]*).*", "$1") + ".png"), IDS[i]);
+			assertNotNull(asset("sounds/" + sounds.replaceAll("(?s).*\"" + SOUNDS[i] + "\": \\{[^}]*\"name\": \"mscmod:([^\"]*).*", "$1") + ".ogg"), SOUNDS[i]);
+			assertTrue(lang.contains("item." + IDS[i] + ".name=") && lang.contains("item.record." + IDS[i] + ".desc="), IDS[i]);
+		}
+	}
+
+	static URL asset(String path) {
+		return MscmodModTest.class.getResource("/assets/mscmod/" + path);
+	}
+
+	static String read(String path) throws Exception {
+		return new String(Files.readAllBytes(Paths.get(asset(path).toURI())), "UTF-8");
 	}
 }
